@@ -1,0 +1,7 @@
+package com.example.crystalcaves.block;
+
+public class ModBlocks {
+
+    public static void register() {
+    }
+}

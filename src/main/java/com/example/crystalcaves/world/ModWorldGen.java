@@ -1,0 +1,7 @@
+package com.example.crystalcaves.world;
+
+public class ModWorldGen {
+
+    public static void register() {
+    }
+}
