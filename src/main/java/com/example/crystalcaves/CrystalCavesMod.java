@@ -1,6 +1,7 @@
 package com.example.crystalcaves;
 
 import com.example.crystalcaves.item.ModItems;
+import com.example.crystalcaves.world.ModFeatures;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
@@ -36,6 +37,7 @@ public class CrystalCavesMod implements ModInitializer {
     @Override
     public void onInitialize() {
         ModItems.register();
+        ModFeatures.register();
 
         class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(MOD_ID, "creative_tab"), CRYSTAL_CAVES_GROUP);
 

@@ -3,10 +3,14 @@ package com.example.crystalcaves;
 import static com.example.crystalcaves.item.ModItems.*;
 import static org.junit.Assert.*;
 
+import java.io.InputStreamReader;
 import java.util.*;
+
+import com.google.gson.JsonParser;
 
 import org.junit.*;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 
@@ -37,5 +41,16 @@ public class CrystalCavesModTest {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).listeners.forEach(listener -> listener.modifyEntries(entries));
         assertEquals(List.of(class_1802.field_8699, CRYSTAL_SHOVEL, class_1802.field_8403, CRYSTAL_PICKAXE,
                 class_1802.field_8475, CRYSTAL_AXE), entries.items());
+    }
+
+    @Test
+    public void addsCrystalClustersToDripstoneCaves() {
+        assertEquals(1, BiomeModifications.ADDITIONS.size());
+        BiomeModifications addition = BiomeModifications.ADDITIONS.get(0);
+        assertTrue(addition.selector().test(class_1972.field_28107));
+        assertEquals(class_2893.class_2895.field_13177, addition.step());
+        assertEquals(CrystalCavesMod.id("crystal_cluster"), addition.placedFeature().id());
+        assertEquals("crystalcaves:crystal_cluster", JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(
+                "/data/crystalcaves/worldgen/placed_feature/crystal_cluster.json"))).getAsJsonObject().get("feature").getAsString());
     }
 }
