@@ -11,17 +11,24 @@ public record class_1761(Supplier<class_1799> icon, class_2561 displayName, clas
         return items;
     }
 
-    public record class_7913(Supplier<class_1799> icon, class_2561 displayName, class_7914 entryCollector) {
+    public static class class_7913 {
+        private Supplier<class_1799> icon;
+        private class_2561 displayName;
+        private class_7914 entryCollector;
+
         public class_7913 method_47320(Supplier<class_1799> icon) {
-            return new class_7913(icon, displayName, entryCollector);
+            this.icon = icon;
+            return this;
         }
 
         public class_7913 method_47321(class_2561 displayName) {
-            return new class_7913(icon, displayName, entryCollector);
+            this.displayName = displayName;
+            return this;
         }
 
         public class_7913 method_47317(class_7914 entryCollector) {
-            return new class_7913(icon, displayName, entryCollector);
+            this.entryCollector = entryCollector;
+            return this;
         }
 
         public class_1761 method_47324() {
