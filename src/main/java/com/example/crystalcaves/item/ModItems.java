@@ -29,14 +29,17 @@ public class ModItems {
     public static final class_1792 CRYSTAL_PICKAXE = new class_1810(
             CRYSTAL_TOOL_MATERIAL,
             new class_1792.class_1793()
+                    .method_57348(class_1829.method_57394(CRYSTAL_TOOL_MATERIAL, 1, -2.8f))
     );
     public static final class_1792 CRYSTAL_AXE = new class_1743(
             CRYSTAL_TOOL_MATERIAL,
             new class_1792.class_1793()
+                    .method_57348(class_1829.method_57394(CRYSTAL_TOOL_MATERIAL, 5, -3.0f))
     );
     public static final class_1792 CRYSTAL_SHOVEL = new class_1821(
             CRYSTAL_TOOL_MATERIAL,
             new class_1792.class_1793()
+                    .method_57348(class_1829.method_57394(CRYSTAL_TOOL_MATERIAL, 1, -3.0f))
     );
 
     public static final class_1792 CRYSTAL_HELMET = new class_1738(
