@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.example.crystalcaves.CrystalCavesMod;
+
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_6880;
@@ -43,10 +44,10 @@ public class CrystalArmorMaterial {
             float knockbackResistance,
             boolean dyeable
     ) {
-        List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(class_2960.method_60655("crystalcaves", id), "", dyeable));
+        List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(CrystalCavesMod.id(id), "", dyeable));
 
         class_1741 material = new class_1741(defensePoints, enchantability, equipSound, repairIngredientSupplier, layers, toughness, knockbackResistance);
-        material = class_2378.method_10230(class_7923.field_48976, class_2960.method_60655("crystalcaves", id), material);
+        material = class_2378.method_10230(class_7923.field_48976, CrystalCavesMod.id(id), material);
         return class_6880.method_40223(material);
     }
 }
